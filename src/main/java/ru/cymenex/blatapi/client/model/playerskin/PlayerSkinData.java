@@ -1,0 +1,3 @@
+package ru.cymenex.blatapi.client.model.playerskin;
+
+public class PlayerSkinData {}
