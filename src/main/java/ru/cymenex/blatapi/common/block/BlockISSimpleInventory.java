@@ -69,7 +69,7 @@ public abstract class BlockISSimpleInventory extends BlockEntity {
      * field initializer, so implementations must not depend on subclass fields.
      */
     public BlockISSimpleInventory(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType)pType, pPos, pBlockState);
+        super(pType, pPos, pBlockState);
         this.itemHandler = createItemHandler();
     }
 
