@@ -26,9 +26,7 @@ public abstract class BlockISSimpleInventory extends BlockEntity {
 
     public ClientboundBlockEntityDataPacket getUpdatePacket() {
         // The packet carries whatever tag m_187480_ returns for this entity.
-        return ClientboundBlockEntityDataPacket.m_195642_(this, ( e -> {
-            return this.m_187480_();
-        }));
+        return ClientboundBlockEntityDataPacket.m_195642_(this, e -> this.m_187480_());
     }
 
     @Override
